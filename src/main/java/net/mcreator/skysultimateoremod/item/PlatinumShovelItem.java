@@ -1,0 +1,55 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.SkysUltimateOreModModElements;
+import net.mcreator.skysultimateoremod.itemgroup.SkysToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkysUltimateOreModModElements.ModElement.Tag
+public class PlatinumShovelItem extends SkysUltimateOreModModElements.ModElement {
+	/**
+	 * This stays null until Forge registers "platinum_shovel".
+	 */
+	@ObjectHolder("skys_ultimate_ore_mod:platinum_shovel")
+	public static final Item block = null;
+
+	public PlatinumShovelItem(SkysUltimateOreModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are identical to the platinum hoe and pickaxe. Edit them together to
+		// keep the set consistent.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
+		}.setRegistryName("platinum_shovel"));
+	}
+}
