@@ -1,0 +1,23 @@
+package net.mcreator.skysultimateoremod.item;
+
+import net.mcreator.skysultimateoremod.SkysUltimateOreModModElements;
+import net.mcreator.skysultimateoremod.itemgroup.SkyMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the material "ruby" that its tools and armour are repaired with.
+ */
+@SkysUltimateOreModModElements.ModElement.Tag
+public class RubyItem extends SkysUltimateOreModModElements.ModElement {
+	@ObjectHolder("skys_ultimate_ore_mod:ruby")
+	public static final Item block = null;
+	public RubyItem(SkysUltimateOreModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SkyMiscItemGroup.tab)).setRegistryName("ruby"));
+	}
+}
