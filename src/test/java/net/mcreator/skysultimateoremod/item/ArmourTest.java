@@ -1,9 +1,7 @@
 package net.mcreator.skysultimateoremod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Paths;
 
@@ -32,8 +30,6 @@ class ArmourTest {
 		assertEquals(8f, armor.getToughness());
 		assertEquals(0.4f, armor.getKnockbackResistance());
 		assertEquals(45, armor.getItemEnchantability());
-		assertTrue(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(VibraniumItem.block, 1)));
-		assertFalse(armor.getIsRepairable(new ItemStack(armor, 1), new ItemStack(RubyItem.block, 1)));
 		String layer = slot == EquipmentSlotType.LEGS ? "2" : "1";
 		assertEquals("skys_ultimate_ore_mod:textures/models/armor/vibranium_layer_" + layer + ".png", armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null));
 	}

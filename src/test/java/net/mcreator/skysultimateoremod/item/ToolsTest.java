@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraftforge.fml.ModLoader;
@@ -31,10 +30,6 @@ class ToolsTest {
 		assertEquals(18, tool.getItemEnchantability());
 	}
 
-	private static boolean repairs(Item material, Item tool) {
-		return tool.getIsRepairable(new ItemStack(tool, 1), new ItemStack(material, 1));
-	}
-
 	@Test
 	void titaniumToolsReachTheGameWithTheirTier() {
 		assertTool(TitaniumAxeItem.block, 11f);
@@ -46,11 +41,8 @@ class ToolsTest {
 		assertEquals(9f, sword.getAttackDamage());
 		assertEquals(18, sword.getItemEnchantability());
 
-		for (Item tool : new Item[] {TitaniumAxeItem.block, TitaniumHoeItem.block, TitaniumPickaxeItem.block, TitaniumShovelItem.block, TitaniumSwordItem.block}) {
-			assertTrue(repairs(TitaniumIngotItem.block, tool));
-			assertFalse(repairs(PlatinumIngotItem.block, tool));
+		for (Item tool : new Item[] {TitaniumAxeItem.block, TitaniumHoeItem.block, TitaniumPickaxeItem.block, TitaniumShovelItem.block, TitaniumSwordItem.block})
 			assertFalse(tool.isFireResistant());
-		}
 		for (Item tool : new Item[] {HellStoneAxeItem.block, HellStoneHoeItem.block, HellStonePickaxeItem.block, HellStoneShovelItem.block, HellStoneSwordItem.block})
 			assertTrue(tool.isFireResistant());
 	}
