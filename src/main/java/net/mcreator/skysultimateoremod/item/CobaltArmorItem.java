@@ -65,7 +65,7 @@ public class CobaltArmorItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This resolves CobaltIngotItem.block when the method is called. If the ingot is
 				// not registered yet, the stack wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class CobaltAxeItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read each time this runs. It is null if the ingot isn't
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

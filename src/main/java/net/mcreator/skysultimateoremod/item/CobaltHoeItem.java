@@ -26,8 +26,6 @@ public class CobaltHoeItem extends SkysUltimateOreModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The second constructor argument is an int. (int) 0f truncates to 0, and -3f stays a
-		// float.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -52,9 +50,9 @@ public class CobaltHoeItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This resolves the cobalt ingot on each call. The result is null if the ingot's
 				// holder has not been filled.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));
 	}
 }

@@ -27,8 +27,6 @@ public class CobaltPickaxeItem extends SkysUltimateOreModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// The constructor takes an int as its second argument. (int) 1f is exactly 1, and the cast
-		// only exists to satisfy that type.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -53,9 +51,9 @@ public class CobaltPickaxeItem extends SkysUltimateOreModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is looked up when this is called, not when the tier is
 				// built. It is null before the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));
 	}
 }

@@ -27,8 +27,6 @@ public class CobaltShovelItem extends SkysUltimateOreModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The second argument here is the float 1f, not cast, unlike the hoe and pickaxe. The
-		// constructor decides how it is used.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -53,7 +51,7 @@ public class CobaltShovelItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot item is resolved per call. This yields a null-item stack if the ingot
 				// is not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

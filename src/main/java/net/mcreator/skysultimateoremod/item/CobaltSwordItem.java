@@ -25,8 +25,6 @@ public class CobaltSwordItem extends SkysUltimateOreModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 3f truncates to 3 for the int parameter. A fractional value such as 3.5f would
-		// silently become 3.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -51,9 +49,9 @@ public class CobaltSwordItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read each call. It is null before the ingot's holder is
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));
 	}
 }

@@ -62,7 +62,7 @@ public class HellStoneArmorItem extends SkysUltimateOreModModElements.ModElement
 			public Ingredient func_200898_c() {
 				// This resolves HellStoneIngotItem.block on each call. It is null if the ingot
 				// isn't registered yet.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class HellStoneAxeItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hell stone ingot is looked up per call. It is null if its holder is still
 				// empty.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hell_stone_axe"));

@@ -26,8 +26,7 @@ public class HellStoneHoeItem extends SkysUltimateOreModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0f becomes 0 for the int parameter. The properties add func_234689_a_() like the
-		// other hell stone tools.
+		// The properties add func_234689_a_() like the other hell stone tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
@@ -52,9 +51,9 @@ public class HellStoneHoeItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HellStoneIngotItem.block is resolved on each call. A missing registration yields
 				// a null-item stack.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hell_stone_hoe"));
 	}
 }

@@ -26,8 +26,7 @@ public class HellStonePickaxeItem extends SkysUltimateOreModModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// (int) 1f is exactly 1 for the int parameter. The properties carry the same
-		// func_234689_a_() call as the other hell stone tools.
+		// The properties carry the same func_234689_a_() call as the other hell stone tools.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
@@ -52,9 +51,9 @@ public class HellStonePickaxeItem extends SkysUltimateOreModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The ingot is looked up when this runs. It is null if HellStoneIngotItem has not
 				// been registered yet.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hell_stone_pickaxe"));
 	}
 }

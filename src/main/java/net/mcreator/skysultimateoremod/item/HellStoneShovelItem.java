@@ -51,7 +51,7 @@ public class HellStoneShovelItem extends SkysUltimateOreModModElements.ModElemen
 				// The ingredient is rebuilt on every call from the injected ingot field. The
 				// registry name below must match the ObjectHolder path above, or the field stays
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hell_stone_shovel"));

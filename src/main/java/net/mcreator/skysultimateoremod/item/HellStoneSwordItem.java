@@ -50,7 +50,7 @@ public class HellStoneSwordItem extends SkysUltimateOreModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so this works only after
 				// HellStoneIngotItem has been registered.
-				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellStoneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hell_stone_sword"));

@@ -47,7 +47,7 @@ public class PlatinumAxeItem extends SkysUltimateOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -47,7 +47,7 @@ public class PlatinumSwordItem extends SkysUltimateOreModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

@@ -55,7 +55,7 @@ public class RubyHoeItem extends SkysUltimateOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient wraps RubyItem.block, so it depends on that field having been
 				// filled in first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

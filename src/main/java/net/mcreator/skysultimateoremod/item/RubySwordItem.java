@@ -50,7 +50,7 @@ public class RubySwordItem extends SkysUltimateOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

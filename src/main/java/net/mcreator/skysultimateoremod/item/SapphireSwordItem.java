@@ -50,7 +50,7 @@ public class SapphireSwordItem extends SkysUltimateOreModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -46,7 +46,7 @@ public class TitaniumSwordItem extends SkysUltimateOreModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TitaniumIngotItem.block, (int)(1))});
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SkysCombatItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

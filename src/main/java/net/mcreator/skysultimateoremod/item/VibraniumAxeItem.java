@@ -48,7 +48,7 @@ public class VibraniumAxeItem extends SkysUltimateOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VibraniumItem.block, (int)(1))});
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("vibranium_axe"));

@@ -50,7 +50,7 @@ public class VibraniumShovelItem extends SkysUltimateOreModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The ingredient wraps whatever VibraniumItem.block holds when this is called, so
 				// it depends on that holder being filled.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkysToolsItemGroup.tab)) {
 		}.setRegistryName("vibranium_shovel"));

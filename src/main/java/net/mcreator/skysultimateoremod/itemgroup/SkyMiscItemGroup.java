@@ -28,7 +28,7 @@ public class SkyMiscItemGroup extends SkysUltimateOreModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This builds a fresh stack on each call from RubyItem.block, which must already
 				// be filled by Forge.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

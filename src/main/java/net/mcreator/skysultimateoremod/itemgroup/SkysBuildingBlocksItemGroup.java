@@ -28,7 +28,7 @@ public class SkysBuildingBlocksItemGroup extends SkysUltimateOreModModElements.M
 			public ItemStack func_78016_d() {
 				// The icon is taken from RubyBlockBlock.block, so this is only valid after block
 				// registration has filled that holder.
-				return new ItemStack(RubyBlockBlock.block, (int) (1));
+				return new ItemStack(RubyBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class SkysCombatItemGroup extends SkysUltimateOreModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon comes from RubySwordItem.block, so it needs that holder injected before
 				// the tab is drawn.
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

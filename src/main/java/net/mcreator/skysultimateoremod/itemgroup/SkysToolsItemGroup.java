@@ -27,7 +27,7 @@ public class SkysToolsItemGroup extends SkysUltimateOreModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The icon comes from RubyAxeItem.block, so it needs that holder filled before the
 				// tab is drawn.
-				return new ItemStack(RubyAxeItem.block, (int) (1));
+				return new ItemStack(RubyAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
